@@ -1,0 +1,43 @@
+package net.mcreator.witheringawayreborn;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+
+import net.mcreator.witheringawayreborn.network.WitheringAwayRebornModVariables;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.api.distmarker.Dist;
+
+/**
+ * Starts the stand-in server with the mod loaded (once per run, as a client so the client events
+ * fire too) and gives every test a fresh world and player.
+ */
+public abstract class ModTestBase {
+	protected static MinecraftServer server;
+
+	@BeforeEach
+	void freshWorld() throws Exception {
+		server = MinecraftServer.start(Dist.CLIENT);
+		server.permissionLevel = 4;
+		server.newWorld(new HashMap<>());
+		MinecraftServer.OUTPUT.clear();
+	}
+
+	protected static ServerLevel level() {
+		return server.overworld();
+	}
+
+	protected static WitheringAwayRebornModVariables.WorldVariables vars() {
+		return WitheringAwayRebornModVariables.WorldVariables.get(level());
+	}
+
+	/** Runs the lines as the player and returns what was printed meanwhile. */
+	protected static List<String> run(String... lines) {
+		int from = MinecraftServer.OUTPUT.size();
+		for (String line : lines)
+			server.run(line);
+		return List.copyOf(MinecraftServer.OUTPUT.subList(from, MinecraftServer.OUTPUT.size()));
+	}
+}

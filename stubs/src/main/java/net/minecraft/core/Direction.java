@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Direction (not the real class): the six faces.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's ServerLevel (not the real class): the server's level, with its saved
+// data and one tick of its entities.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData, Map<String, CompoundTag> savedData) {
+		super(dimension, levelData);
+		this.server = server;
+		this.dataStorage = new DimensionDataStorage(savedData);
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(m_46791_());
+	}
+
+	/** Ticks every entity that is in the level when the tick starts. */
+	public void tick() {
+		for (Entity entity : List.copyOf(getEntities()))
+			if (entity.m_6084_())
+				entity.m_8119_();
+	}
+}

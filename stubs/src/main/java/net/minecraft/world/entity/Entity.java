@@ -1,0 +1,159 @@
+// Stand-in for Minecraft's Entity (not the real class): position, rotation, motion and life of
+// anything in a level.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static int nextId;
+	private final EntityType<?> type;
+	protected Level level;
+	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private boolean removed;
+	public int f_19797_;
+
+	protected Entity(EntityType<? extends Entity> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction m_6350_() {
+		int quarter = Math.floorMod(Math.round(yRot / 90f), 4);
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[quarter];
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
+	public String m_6302_() {
+		return uuid.toString();
+	}
+
+	public String getName() {
+		return type + " #" + id;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		if (!removed) {
+			removed = true;
+			if (level != null)
+				level.removeEntity(this);
+		}
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One server tick of this entity. */
+	public void m_8119_() {
+		f_19797_++;
+		m_6075_();
+		if (!removed && (deltaMovement.f_82479_ != 0 || deltaMovement.f_82480_ != 0 || deltaMovement.f_82481_ != 0))
+			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	public void m_6075_() {
+	}
+
+	protected void print(String line) {
+		MinecraftServer.print(line);
+	}
+}

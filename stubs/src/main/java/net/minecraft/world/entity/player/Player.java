@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Player (not the real class): a living entity that is told things.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(EntityType<? extends Player> type, Level level) {
+		super(type, level);
+	}
+
+	/** Shows the message in chat, or on the action bar. */
+	public void m_5661_(Component message, boolean actionBar) {
+		print((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+}

@@ -1,0 +1,138 @@
+// Stand-in for Minecraft's Level (not the real class): keeps its blocks over a flat floor (grass at
+// y 63, stone below) and its entities, and prints every change a player would see.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("the_nether"));
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, LevelData levelData) {
+		this.dimension = dimension;
+		this.levelData = levelData;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return false;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return levelData.difficulty;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		return (pos.y() == 63 ? Blocks.GRASS_BLOCK : pos.y() < 63 && pos.y() >= -64 ? Blocks.STONE : Blocks.f_50016_).m_49966_();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
+		blocks.put(pos, state);
+		print("[block] " + pos + " " + old + " -> " + state);
+		return true;
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+
+	/** True when only air stands above the block, up to the build limit. */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		for (int y = pos.y() + 1; y < 320; y++)
+			if (!m_46859_(new BlockPos(pos.x(), y, pos.z())))
+				return false;
+		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && e.m_6084_() && box.contains(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	/** Adds the entity and posts EntityJoinLevelEvent, as the game does. */
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		print("[entity+] " + entity.getName() + " at " + entity.m_20182_());
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		if (entities.remove(entity))
+			print("[entity-] " + entity.getName());
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return new RegistryAccess();
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public void m_46796_(int event, BlockPos pos, int data) {
+		print("[level event] " + event + " at " + pos + (event == 2001 ? " (block broken: " + Block.m_49803_(data) + ")" : ""));
+	}
+
+	protected static void print(String line) {
+		MinecraftServer.print(line);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FluidType (not the real class): the shared properties of a fluid's forms.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+}

@@ -1,0 +1,94 @@
+// Stand-in for Forge's mod loader (not the real one): finds the mod by META-INF/mods.toml and its
+// @Mod class, constructs it, registers its @Mod.EventBusSubscriber classes on their buses and fires
+// the loading events in the game's order.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	/** Loads every mod on the classpath; returns the mod ids. */
+	public static List<String> load(Dist dist) throws Exception {
+		List<String> modIds = new ArrayList<>();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
+		while (tomls.hasMoreElements()) {
+			URL toml = tomls.nextElement();
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!m.find())
+				throw new IllegalStateException("No modId in " + toml);
+			String modId = m.group(1);
+			List<Class<?>> classes = classesBeside(toml);
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+			modClass.getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null && List.of(sub.value()).contains(dist))
+					// Registering a subscriber class loads it, so its static fields are set now.
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, c.getClassLoader()));
+			}
+			modIds.add(modId);
+		}
+		for (var key : List.of(Registries.BLOCK, ForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.ITEM, Registries.MOB_EFFECT, Registries.SOUND_EVENT, Registries.f_256939_, Registries.FEATURE,
+				Registries.f_279569_))
+			modBus.post(new RegisterEvent(key));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		modBus.post(common);
+		common.runEnqueuedWork();
+		if (dist == Dist.CLIENT) {
+			FMLClientSetupEvent client = new FMLClientSetupEvent();
+			modBus.post(client);
+			client.runEnqueuedWork();
+		}
+		return modIds;
+	}
+
+	public static void post(Event event) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+	}
+
+	/** Every class in the classpath root that holds this mods.toml. */
+	private static List<Class<?>> classesBeside(URL toml) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		String url = toml.toString();
+		if (!url.startsWith("file:"))
+			throw new IllegalStateException("The stand-in loads mods from class folders only: " + url);
+		Path root = Path.of(java.net.URI.create(url)).getParent().getParent();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path p : files) {
+			String name = root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
+			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+		}
+		return classes;
+	}
+}
