@@ -9,6 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModBlocks;
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities;
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModFluidTypes;
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModFluids;
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModItems;
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModMobEffects;
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +35,13 @@ public class WitheringAwayRebornMod {
 	public WitheringAwayRebornMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WitheringAwayRebornModBlocks.REGISTRY.register(bus);
+		WitheringAwayRebornModItems.REGISTRY.register(bus);
+		WitheringAwayRebornModEntities.REGISTRY.register(bus);
+		WitheringAwayRebornModTabs.REGISTRY.register(bus);
+		WitheringAwayRebornModMobEffects.REGISTRY.register(bus);
+		WitheringAwayRebornModFluids.REGISTRY.register(bus);
+		WitheringAwayRebornModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

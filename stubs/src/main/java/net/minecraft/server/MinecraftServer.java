@@ -17,6 +17,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.SummonCommand;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
@@ -54,11 +56,13 @@ public class MinecraftServer {
 	public static synchronized MinecraftServer start(Dist dist) throws Exception {
 		if (instance == null) {
 			instance = new MinecraftServer(dist);
+			SoundEvents.bootstrap();
 			Registry.of(Registries.f_268580_).register(new ResourceLocation("generic"), new DamageType("generic"));
 			LivingEntity.ATTRIBUTES.put(EntityType.PLAYER, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_());
 			for (String modId : ModLoader.load(dist))
 				print("[server] loaded mod " + modId);
 			GameRuleCommand.register(instance.dispatcher);
+			SummonCommand.register(instance.dispatcher);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(instance.dispatcher));
 			instance.newWorld(new HashMap<>());
 		}

@@ -15,7 +15,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
@@ -28,6 +37,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
+	/** Each creative tab's contents, in order, as built at load. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> TAB_CONTENTS = new LinkedHashMap<>();
+
 	/** Loads every mod on the classpath; returns the mod ids. */
 	public static List<String> load(Dist dist) throws Exception {
 		List<String> modIds = new ArrayList<>();
@@ -62,6 +74,11 @@ public class ModLoader {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();
+		for (var key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_))
+			TAB_CONTENTS.put(key, new ArrayList<>());
+		for (CreativeModeTab tab : Registry.of(Registries.f_279569_).getValues())
+			TAB_CONTENTS.put(ResourceKey.m_135785_(Registries.f_279569_, Registry.of(Registries.f_279569_).getKey(tab)), tab.buildContents());
+		TAB_CONTENTS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 		if (dist == Dist.CLIENT) {
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);

@@ -13,6 +13,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -43,8 +44,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new DifficultyInstance(m_46791_());
 	}
 
-	/** Ticks every entity that is in the level when the tick starts. */
+	/** Runs the block ticks that are due, then ticks every entity in the level when the tick starts. */
 	public void tick() {
+		gameTime++;
+		for (Object[] due : List.copyOf(scheduledTicks)) {
+			if ((long) due[2] > gameTime)
+				continue;
+			scheduledTicks.remove(due);
+			BlockPos pos = (BlockPos) due[0];
+			BlockState state = m_8055_(pos);
+			if (state.m_60734_() == due[1])
+				state.m_60734_().m_213897_(state, this, pos, f_46441_);
+		}
 		for (Entity entity : List.copyOf(getEntities()))
 			if (entity.m_6084_())
 				entity.m_8119_();

@@ -6,7 +6,9 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -22,10 +24,15 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	protected Entity(EntityType<? extends Entity> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public Level m_9236_() {
@@ -58,6 +65,10 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	public double m_20238_(Vec3 point) {
+		return m_20182_().distanceToSqr(point);
 	}
 
 	public BlockPos m_20183_() {
@@ -112,6 +123,10 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
+	}
+
+	public RandomSource m_217043_() {
+		return level.m_213780_();
 	}
 
 	public String m_6302_() {

@@ -5,6 +5,7 @@ package net.minecraft.world.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -63,6 +64,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void setMainHand(ItemStack stack) {
 		mainHand = stack;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		print("[swing] " + getName() + " " + hand);
 	}
 
 	@Override

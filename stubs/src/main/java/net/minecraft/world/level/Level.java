@@ -22,6 +22,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -33,6 +37,9 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Scoreboard scoreboard = new Scoreboard();
+	protected final List<Object[]> scheduledTicks = new ArrayList<>();
+	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, LevelData levelData) {
 		this.dimension = dimension;
@@ -73,6 +80,7 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		blocks.put(pos, state);
 		print("[block] " + pos + " " + old + " -> " + state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
@@ -130,6 +138,28 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_46796_(int event, BlockPos pos, int data) {
 		print("[level event] " + event + " at " + pos + (event == 2001 ? " (block broken: " + Block.m_49803_(data) + ")" : ""));
+	}
+
+	public Scoreboard m_6188_() {
+		return scoreboard;
+	}
+
+	/** Plays the sound to everyone near. */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		print("[sound] " + sound + " at " + pos);
+	}
+
+	/** Plays the sound on this client only; a server level has no client of its own. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** Runs the block's tick after the delay, unless the block has changed by then. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new Object[] { pos, block, gameTime + delay });
+	}
+
+	public long m_46467_() {
+		return gameTime;
 	}
 
 	protected static void print(String line) {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
 
 	Difficulty m_46791_();

@@ -4,11 +4,18 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	protected Player(EntityType<? extends Player> type, Level level) {
 		super(type, level);
+	}
+
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
 	}
 
 	/** Shows the message in chat, or on the action bar. */

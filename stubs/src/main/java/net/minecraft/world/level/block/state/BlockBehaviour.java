@@ -9,8 +9,26 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		public boolean hasCollision = true;
+		public float destroyTime, explosionResistance;
+
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
 		}
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.witheringawayreborn.block;
+
+import net.mcreator.witheringawayreborn.procedures.SoulSpikesEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SoulSpikesBlock extends Block {
+	public SoulSpikesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		SoulSpikesEntityWalksOnTheBlockProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.witheringawayreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitherBlockBlock extends Block {
+	public WitherBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

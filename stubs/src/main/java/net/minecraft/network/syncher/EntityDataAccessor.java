@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityDataAccessor (not the real class): a key of an entity's synced
+// data.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

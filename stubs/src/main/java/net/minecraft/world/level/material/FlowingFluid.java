@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FlowingFluid (not the real class): a fluid with a source and a flowing
+// form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,47 @@
+// Stand-in for Forge's ForgeFlowingFluid (not the real class): a flowing fluid built from its
+// properties (type, forms, bucket and block).
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	public FluidType getFluidType() {
+		return properties.type.get();
+	}
+
+	@Override
+	protected BlockState m_76145_(FluidState state) {
+		return properties.block == null ? net.minecraft.world.level.block.Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> type;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.type = type;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
