@@ -14,12 +14,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData, Map<String, CompoundTag> savedData) {
 		super(dimension, levelData);
@@ -29,6 +31,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	public DimensionDataStorage m_8895_() {
