@@ -17,8 +17,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.PlayerCommands;
 import net.minecraft.server.commands.SummonCommand;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
@@ -57,12 +59,14 @@ public class MinecraftServer {
 		if (instance == null) {
 			instance = new MinecraftServer(dist);
 			SoundEvents.bootstrap();
+			Blocks.bootstrap();
 			Registry.of(Registries.f_268580_).register(new ResourceLocation("generic"), new DamageType("generic"));
 			LivingEntity.ATTRIBUTES.put(EntityType.PLAYER, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_());
 			for (String modId : ModLoader.load(dist))
 				print("[server] loaded mod " + modId);
 			GameRuleCommand.register(instance.dispatcher);
 			SummonCommand.register(instance.dispatcher);
+			PlayerCommands.register(instance.dispatcher);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(instance.dispatcher));
 			instance.newWorld(new HashMap<>());
 		}

@@ -18,7 +18,11 @@ import java.util.stream.Stream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
@@ -66,6 +70,11 @@ public class ModLoader {
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, c.getClassLoader()));
 			}
 			modIds.add(modId);
+			URL lang = ModLoader.class.getClassLoader().getResource("assets/" + modId + "/lang/en_us.json");
+			if (lang != null)
+				try (InputStream in = lang.openStream()) {
+					JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
+				}
 		}
 		for (var key : List.of(Registries.BLOCK, ForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.ITEM, Registries.MOB_EFFECT, Registries.SOUND_EVENT, Registries.f_256939_, Registries.FEATURE,
 				Registries.f_279569_))
@@ -79,6 +88,8 @@ public class ModLoader {
 		for (CreativeModeTab tab : Registry.of(Registries.f_279569_).getValues())
 			TAB_CONTENTS.put(ResourceKey.m_135785_(Registries.f_279569_, Registry.of(Registries.f_279569_).getKey(tab)), tab.buildContents());
 		TAB_CONTENTS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
+		for (CreativeModeTab tab : Registry.of(Registries.f_279569_).getValues())
+			MinecraftServer.print("[server] creative tab " + tab.m_40786_().getString() + ": " + tab.buildContents().size() + " items");
 		if (dist == Dist.CLIENT) {
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);

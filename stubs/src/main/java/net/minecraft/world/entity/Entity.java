@@ -160,6 +160,9 @@ public abstract class Entity {
 	/** One server tick of this entity. */
 	public void m_8119_() {
 		f_19797_++;
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		if (y - below.y() < 1.001 && !level.m_46859_(below))
+			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
 		m_6075_();
 		if (!removed && (deltaMovement.f_82479_ != 0 || deltaMovement.f_82480_ != 0 || deltaMovement.f_82481_ != 0))
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);

@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	private float health;
+	private int invulnerableTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -76,8 +77,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_() || amount <= 0)
+		if (!m_6084_() || amount <= 0 || invulnerableTime > 10)
 			return false;
+		invulnerableTime = 20;
 		health -= amount;
 		print("[hurt] " + getName() + " took " + amount + " (" + source + "), health " + health);
 		if (health <= 0) {
@@ -93,6 +95,8 @@ public abstract class LivingEntity extends Entity {
 		if (!m_6084_())
 			return;
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		effects.values().removeIf(effect -> !effect.tick(this));
 	}
 }

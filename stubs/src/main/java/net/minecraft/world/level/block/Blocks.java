@@ -32,6 +32,10 @@ public class Blocks {
 	public static final Block f_152490_ = register("f_152490_");
 	public static final Block f_152581_ = register("f_152581_");
 
+	/** Loads the class, so the vanilla blocks are in the registry. */
+	public static void bootstrap() {
+	}
+
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
 		block.name = "minecraft:" + name;
