@@ -65,6 +65,8 @@ public class MinecraftServer {
 			SummonCommand.register(instance.dispatcher);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(instance.dispatcher));
 			instance.newWorld(new HashMap<>());
+			if (dist == Dist.CLIENT)
+				new net.minecraft.client.renderer.entity.EntityRenderDispatcher().print(instance.overworld);
 		}
 		return instance;
 	}

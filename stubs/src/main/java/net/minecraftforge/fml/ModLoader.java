@@ -83,6 +83,7 @@ public class ModLoader {
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);
 			client.runEnqueuedWork();
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		}
 		return modIds;
 	}

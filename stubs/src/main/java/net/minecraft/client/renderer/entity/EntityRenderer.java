@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRenderer (not the real class): draws one kind of entity; here it
+// only names the texture it draws an entity with.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}
