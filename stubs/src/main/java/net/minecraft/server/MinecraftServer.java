@@ -69,6 +69,8 @@ public class MinecraftServer {
 			PlayerCommands.register(instance.dispatcher);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(instance.dispatcher));
 			instance.newWorld(new HashMap<>());
+			if (dist == Dist.CLIENT)
+				new net.minecraft.client.renderer.entity.EntityRenderDispatcher().print(instance.overworld);
 		}
 		return instance;
 	}
