@@ -39,4 +39,9 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return entity;
 	}
+
+	/** The same source in another level. */
+	public CommandSourceStack withLevel(ServerLevel level) {
+		return new CommandSourceStack(level, position, entity, permissionLevel);
+	}
 }

@@ -3,6 +3,7 @@
 // server does. Everything the player would see or be told is printed, one line each.
 package net.minecraft.server;
 
+import java.lang.invoke.MethodHandles;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,8 +16,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.commands.ExecuteCommand;
 import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.PlaceCommand;
 import net.minecraft.server.commands.SummonCommand;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +31,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +47,7 @@ public class MinecraftServer {
 	public int permissionLevel = 4;
 	private ServerLevel overworld;
 	private ServerPlayer player;
+	private final Map<ResourceKey<Level>, ServerLevel> otherLevels = new HashMap<>();
 
 	private MinecraftServer(Dist dist) {
 		this.dist = dist;
@@ -57,12 +63,16 @@ public class MinecraftServer {
 		if (instance == null) {
 			instance = new MinecraftServer(dist);
 			SoundEvents.bootstrap();
+			// The vanilla blocks are registered before any mod, as by the game's bootstrap.
+			MethodHandles.lookup().ensureInitialized(Blocks.class);
 			Registry.of(Registries.f_268580_).register(new ResourceLocation("generic"), new DamageType("generic"));
 			LivingEntity.ATTRIBUTES.put(EntityType.PLAYER, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_());
 			for (String modId : ModLoader.load(dist))
 				print("[server] loaded mod " + modId);
 			GameRuleCommand.register(instance.dispatcher);
 			SummonCommand.register(instance.dispatcher);
+			PlaceCommand.register(instance.dispatcher);
+			ExecuteCommand.register(instance.dispatcher);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(instance.dispatcher));
 			instance.newWorld(new HashMap<>());
 		}
@@ -75,6 +85,12 @@ public class MinecraftServer {
 		player = new ServerPlayer(overworld, "Player");
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
+		otherLevels.clear();
+	}
+
+	/** The level of that dimension; any other than the overworld is made on demand (it does not tick). */
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return dimension == Level.f_46429_ ? overworld : otherLevels.computeIfAbsent(dimension, d -> new ServerLevel(this, d, new LevelData(), new HashMap<>()));
 	}
 
 	/** Saves the world's data, as when the server stops; returns what was written. */
