@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModBlocks;
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities;
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModFeatures;
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModFluidTypes;
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModFluids;
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModItems;
@@ -42,6 +43,7 @@ public class WitheringAwayRebornMod {
 		WitheringAwayRebornModMobEffects.REGISTRY.register(bus);
 		WitheringAwayRebornModFluids.REGISTRY.register(bus);
 		WitheringAwayRebornModFluidTypes.REGISTRY.register(bus);
+		WitheringAwayRebornModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
