@@ -26,6 +26,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.api.distmarker.Dist;
@@ -59,6 +60,8 @@ public class MinecraftServer {
 			SoundEvents.bootstrap();
 			Registry.of(Registries.f_268580_).register(new ResourceLocation("generic"), new DamageType("generic"));
 			LivingEntity.ATTRIBUTES.put(EntityType.PLAYER, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_());
+			Registry.of(Registries.f_256939_).register(new ResourceLocation("f_20497_"), EntityType.f_20497_);
+			LivingEntity.ATTRIBUTES.put(EntityType.f_20497_, Monster.m_33035_().m_22265_());
 			for (String modId : ModLoader.load(dist))
 				print("[server] loaded mod " + modId);
 			GameRuleCommand.register(instance.dispatcher);

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -11,6 +12,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -23,6 +27,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
+	private int fireTicks;
+	private boolean sprinting;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
@@ -87,8 +93,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** Teleports the entity there. */
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
+		print("[move] " + getName() + " to " + m_20182_());
 	}
 
 	public float m_146908_() {
@@ -165,7 +173,74 @@ public abstract class Entity {
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 
+	/** The entity's base tick: a burning entity takes 1 a second until the fire is out. */
 	public void m_6075_() {
+		if (fireTicks > 0 && fireTicks-- % 20 == 0)
+			m_6469_(new DamageSource("onFire"), 1);
+	}
+
+	/** Sets it burning for the seconds, unless it already burns longer. */
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+		print("[fire] " + getName() + " burns for " + seconds + " s");
+	}
+
+	/** Slows its motion by the factors, as a cobweb does. */
+	public void m_7601_(BlockState state, Vec3 factor) {
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * factor.f_82479_, deltaMovement.f_82480_ * factor.f_82480_, deltaMovement.f_82481_ * factor.f_82481_);
+	}
+
+	/** True when the block it stands in holds water. */
+	public boolean m_20072_() {
+		return level.m_8055_(m_20183_()).m_60819_().fluid() == Fluids.WATER;
+	}
+
+	public float m_20206_() {
+		return type.getHeight();
+	}
+
+	/** The box the entity fills: its type's width around its feet, its height up from them. */
+	public AABB m_20191_() {
+		double half = type.getWidth() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+	}
+
+	public float getStepHeight() {
+		return 0;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Turns the entity (its feet or eyes) to look at the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		xRot = wrapDegrees(-Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		yRot = wrapDegrees(Math.toDegrees(Math.atan2(dz, dx)) - 90);
+	}
+
+	private static float wrapDegrees(double degrees) {
+		return (float) (((degrees % 360) + 540) % 360 - 180);
+	}
+
+	/** The stand-in draws no body, so the body turn is not kept. */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	/** The stand-in draws no head, so the head turn is not kept. */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
 	}
 
 	protected void print(String line) {

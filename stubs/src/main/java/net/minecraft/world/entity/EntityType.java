@@ -9,12 +9,17 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.server.level.ServerPlayer> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, "player");
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, "item");
+	// A vanilla mob the stand-in cannot name for sure: a plain hostile mob under its SRG field name.
+	public static final EntityType<Monster> f_20497_ = new EntityType<>((type, level) -> new Monster(type, level) {
+	}, MobCategory.MONSTER, 0.6f, 1.95f, "f_20497_");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -59,6 +64,10 @@ public class EntityType<T extends Entity> {
 
 	public float getHeight() {
 		return height;
+	}
+
+	public float getWidth() {
+		return width;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -19,6 +20,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private ItemStack useItem = ItemStack.f_41583_;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	private float health;
@@ -68,6 +70,28 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	/** Starts using (holding up) the item in that hand. */
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	/** True while it holds up a shield. */
+	public boolean m_21254_() {
+		return !useItem.m_41619_() && useItem.m_41720_() instanceof ShieldItem;
+	}
+
+	@Override
+	public float getStepHeight() {
+		return 0.6f;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {

@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -102,7 +103,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
-			if (type.isInstance(e) && e.m_6084_() && box.contains(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(type.cast(e)))
+			if (type.isInstance(e) && e.m_6084_() && box.m_82381_(e.m_20191_()) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
 	}
@@ -160,6 +161,32 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return gameTime;
+	}
+
+	/**
+	 * An explosion of that power. Unless it is of the NONE kind, it breaks each block whose centre
+	 * lies within the power's reach, less what the block's blast resistance takes off. The
+	 * stand-in's explosions hurt no entity.
+	 */
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		print("[explosion] power " + power + " at " + new Vec3(x, y, z));
+		if (interaction == ExplosionInteraction.NONE)
+			return;
+		int r = (int) Math.ceil(power);
+		BlockPos centre = BlockPos.m_274561_(x, y, z);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = centre.offset(dx, dy, dz);
+					BlockState state = m_8055_(pos);
+					double distance = new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5).distanceToSqr(new Vec3(x, y, z));
+					if (!state.m_60795_() && Math.sqrt(distance) + (state.m_60734_().m_7325_() + 0.3) * 0.3 < power)
+						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+				}
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 
 	protected static void print(String line) {

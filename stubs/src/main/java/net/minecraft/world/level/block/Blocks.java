@@ -6,6 +6,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
@@ -17,6 +18,7 @@ public class Blocks {
 	public static final Block f_50084_ = register("soul_fire");
 	public static final Block f_50135_ = register("soul_sand");
 	public static final Block f_50136_ = register("soul_soil");
+	public static final Block WATER = register("water", new LiquidBlock(() -> Fluids.WATER, BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100, 100)));
 	// The vanilla blocks below are named by their SRG field: the stand-in does not claim to know
 	// which vanilla block each one is.
 	public static final Block f_50062_ = register("f_50062_");
@@ -33,7 +35,10 @@ public class Blocks {
 	public static final Block f_152581_ = register("f_152581_");
 
 	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		return register(name, new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+
+	private static Block register(String name, Block block) {
 		block.name = "minecraft:" + name;
 		Registry.of(Registries.BLOCK).register(new ResourceLocation(name), block);
 		return block;

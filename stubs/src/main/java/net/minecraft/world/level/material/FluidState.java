@@ -11,6 +11,10 @@ public record FluidState(Fluid fluid) {
 		return fluid == null;
 	}
 
+	public boolean m_76170_() {
+		return fluid != null && fluid.m_7444_(this);
+	}
+
 	/** The block this fluid stands as; air for none. */
 	public BlockState m_76188_() {
 		return fluid == null ? Blocks.f_50016_.m_49966_() : fluid.m_76145_(this);

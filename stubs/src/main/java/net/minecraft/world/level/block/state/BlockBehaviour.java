@@ -8,6 +8,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
 	public static class Properties {
 		public boolean hasCollision = true;
 		public float destroyTime, explosionResistance;
