@@ -6,6 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
+import com.mojang.authlib.GameProfile;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 public abstract class Player extends LivingEntity {
 	protected Player(EntityType<? extends Player> type, Level level) {
@@ -21,5 +24,10 @@ public abstract class Player extends LivingEntity {
 	/** Shows the message in chat, or on the action bar. */
 	public void m_5661_(Component message, boolean actionBar) {
 		print((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	/** The player's profile, with the offline-mode id derived from its name. */
+	public GameProfile m_36316_() {
+		return new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + m_6302_()).getBytes(StandardCharsets.UTF_8)), m_6302_());
 	}
 }
