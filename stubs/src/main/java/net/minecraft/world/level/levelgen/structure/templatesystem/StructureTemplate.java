@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's StructureTemplate (not the real class): blocks at offsets, placed into a
-// level from a corner.
+// level from a corner, turned as the settings say.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;
@@ -23,7 +23,12 @@ public class StructureTemplate {
 	/** Places every block of the template; false when it has none. */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		MinecraftServer.print("[structure] " + name + " at " + pos + " (" + blocks.size() + " blocks)");
-		blocks.forEach((offset, state) -> level.m_7731_(pos.offset(offset.x(), offset.y(), offset.z()), state, flags));
+		blocks.forEach((offset, state) -> level.m_7731_(switch (settings.getRotation()) {
+		case NONE -> pos.offset(offset.x(), offset.y(), offset.z());
+		case CLOCKWISE_90 -> pos.offset(-offset.z(), offset.y(), offset.x());
+		case CLOCKWISE_180 -> pos.offset(-offset.x(), offset.y(), -offset.z());
+		case COUNTERCLOCKWISE_90 -> pos.offset(offset.z(), offset.y(), -offset.x());
+		}, state, flags));
 		return !blocks.isEmpty();
 	}
 }
