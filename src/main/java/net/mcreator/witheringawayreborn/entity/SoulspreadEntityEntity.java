@@ -1,6 +1,7 @@
 package net.mcreator.witheringawayreborn.entity;
 
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities;
+import net.mcreator.witheringawayreborn.procedures.SoulSpreadSpreadingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +17,12 @@ public class SoulspreadEntityEntity extends Monster {
 
 	public SoulspreadEntityEntity(EntityType<SoulspreadEntityEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SoulSpreadSpreadingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

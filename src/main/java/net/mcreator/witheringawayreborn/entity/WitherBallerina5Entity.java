@@ -1,9 +1,11 @@
 package net.mcreator.witheringawayreborn.entity;
 
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities;
+import net.mcreator.witheringawayreborn.procedures.WitherBallerinaHurtProcedureProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -36,6 +38,12 @@ public class WitherBallerina5Entity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		WitherBallerinaHurtProcedureProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

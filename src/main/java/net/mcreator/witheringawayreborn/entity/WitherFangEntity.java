@@ -1,6 +1,7 @@
 package net.mcreator.witheringawayreborn.entity;
 
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities;
+import net.mcreator.witheringawayreborn.procedures.WitherFangOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -36,6 +37,12 @@ public class WitherFangEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WitherFangOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {
