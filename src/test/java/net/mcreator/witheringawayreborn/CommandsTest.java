@@ -58,6 +58,9 @@ class CommandsTest extends ModTestBase {
 		assertEquals(List.of("ran"), done);
 		run("wait 5");
 		assertEquals(1, done.size());
+		WitheringAwayRebornMod.queueServerWork(0, () -> done.add("next tick"));
+		run("wait 1");
+		assertEquals(List.of("ran", "next tick"), done);
 	}
 
 	@Test
