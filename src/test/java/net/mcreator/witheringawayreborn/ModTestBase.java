@@ -9,6 +9,8 @@ import net.mcreator.witheringawayreborn.network.WitheringAwayRebornModVariables;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /**
  * Starts the stand-in server with the mod loaded (once per run, as a client so the client events
@@ -21,6 +23,9 @@ public abstract class ModTestBase {
 	void freshWorld() throws Exception {
 		server = MinecraftServer.start(Dist.CLIENT);
 		server.permissionLevel = 4;
+		// Work an earlier test queued (at most 20 ticks ahead) runs now, not in this test's world.
+		for (int i = 0; i < 30; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		server.newWorld(new HashMap<>());
 		MinecraftServer.OUTPUT.clear();
 	}
