@@ -27,7 +27,7 @@ public class CommandDispatcher<S> {
 			if (rest.isEmpty()) {
 				if (node.getCommand() == null)
 					throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-				return node.getCommand().run(new CommandContext<>(source, input, arguments));
+				return node.getCommand().run(new CommandContext<>(source, arguments));
 			}
 			String[] next = rest.split(" ", 2);
 			ArgumentBuilder<S, ?> child = node.getChild(next[0]);

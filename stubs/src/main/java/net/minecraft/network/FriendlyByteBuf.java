@@ -18,13 +18,4 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		return ((CompoundTag) values.poll()).m_6426_();
 	}
-
-	public int readInt() {
-		return (Integer) values.poll();
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
-		return this;
-	}
 }

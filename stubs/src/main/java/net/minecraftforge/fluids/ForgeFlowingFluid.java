@@ -18,21 +18,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.type.get();
-	}
-
 	@Override
 	protected BlockState m_76145_(FluidState state) {
 		return properties.block == null ? net.minecraft.world.level.block.Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.type = type;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

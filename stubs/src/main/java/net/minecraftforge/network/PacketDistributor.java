@@ -5,14 +5,9 @@ package net.minecraftforge.network;
 import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 	public static final PacketDistributor<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> DIMENSION = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
-	}
-
-	public PacketTarget noArg() {
 		return new PacketTarget();
 	}
 

@@ -149,10 +149,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		if (!removed) {
 			removed = true;

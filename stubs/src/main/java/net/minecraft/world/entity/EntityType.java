@@ -5,7 +5,6 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -15,19 +14,17 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.server.level.ServerPlayer> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, "player");
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, "item");
+	public static final EntityType<net.minecraft.server.level.ServerPlayer> PLAYER = new EntityType<>(null, 0.6f, 1.8f, "player");
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, 0.25f, 0.25f, "item");
 	// A vanilla mob the stand-in cannot name for sure: a plain hostile mob under its SRG field name.
 	public static final EntityType<Monster> f_20497_ = new EntityType<>((type, level) -> new Monster(type, level) {
-	}, MobCategory.MONSTER, 0.6f, 1.95f, "f_20497_");
+	}, 0.6f, 1.95f, "f_20497_");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
+	private EntityType(EntityFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.name = name;
@@ -58,10 +55,6 @@ public class EntityType<T extends Entity> {
 		return id != null ? id : new ResourceLocation(name);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getHeight() {
 		return height;
 	}
@@ -81,16 +74,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -120,7 +111,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, name);
+			return new EntityType<>(factory, width, height, name);
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CreativeModeTab (not the real class): a creative inventory tab, its
-// title, icon and the items its generator lists.
+// title and the items its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,12 +11,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
 		this.title = title;
-		this.icon = icon;
 		this.generator = generator;
 	}
 
@@ -26,10 +24,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	/** The items the tab's own generator lists, in order. */
@@ -50,7 +44,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
@@ -59,7 +52,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -69,7 +61,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(title, generator);
 		}
 	}
 }

@@ -44,10 +44,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
 	}
@@ -58,11 +54,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -26,10 +26,6 @@ public class GameRules {
 		return m_46170_(key).value;
 	}
 
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).value;
-	}
-
 	/** The stand-in's /gamerule: the rule of that name, or null. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public Value<?> byName(String name) {
@@ -41,10 +37,6 @@ public class GameRules {
 
 		Key(String name) {
 			this.name = name;
-		}
-
-		public String m_46328_() {
-			return name;
 		}
 	}
 

@@ -159,10 +159,6 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new Object[] { pos, block, gameTime + delay });
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/**
 	 * An explosion of that power. Unless it is of the NONE kind, it breaks each block whose centre
 	 * lies within the power's reach, less what the block's blast resistance takes off. The

@@ -13,10 +13,6 @@ public record UseOnContext(Level level, Player player, InteractionHand hand, Blo
 		return level;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public BlockPos m_8083_() {
 		return pos;
 	}

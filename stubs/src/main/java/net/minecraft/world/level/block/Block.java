@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -27,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	private final StateDefinition<Block, BlockState> stateDefinition;
-	private BlockState defaultState;
+	private final BlockState defaultState;
 	String name;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -42,10 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
 	}
 
 	public BlockState m_49966_() {

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public record FluidState(Fluid fluid) {
 	public static final FluidState EMPTY = new FluidState(null);
 
-	public boolean m_76178_() {
-		return fluid == null;
-	}
-
 	public boolean m_76170_() {
 		return fluid != null && fluid.m_7444_(this);
 	}
