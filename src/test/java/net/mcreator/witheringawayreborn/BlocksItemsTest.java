@@ -128,6 +128,12 @@ class BlocksItemsTest extends ModTestBase {
 	}
 
 	@Test
+	void theWitheringVoidBucketPoursItsFluidsBlockOnTheClickedBlock() {
+		run("/give @s withering_away_reborn:withering_void_bucket", "use 2 63 2");
+		assertEquals(WitheringAwayRebornModBlocks.WITHERING_VOID.get(), level().m_8055_(new BlockPos(2, 64, 2)).m_60734_());
+	}
+
+	@Test
 	void aSpawnEggSpawnsItsEntityOnTheClickedBlock() {
 		run("/give @s withering_away_reborn:the_hunter_spawn_egg", "use 3 63 3");
 		LivingEntity hunter = (LivingEntity) level().getEntities().stream().filter(e -> e.m_6095_() == WitheringAwayRebornModEntities.THE_HUNTER.get()).findFirst().orElseThrow();

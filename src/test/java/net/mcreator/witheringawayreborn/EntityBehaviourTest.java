@@ -219,7 +219,18 @@ class EntityBehaviourTest extends ModTestBase {
 		assertEquals(mark, score(miner, "tick"));
 		List<String> out = run("wait 1");
 		assertEquals(0, score(miner, "tick"));
-		assertTrue(out.stream().anyMatch(l -> l.matches("\\[structure\\] withering_away_reborn:null_3x3 at .* \\(0 blocks\\)")), out.toString());
+		assertTrue(out.stream().anyMatch(l -> l.matches("\\[structure\\] withering_away_reborn:null_3x3 at .* \\(9 blocks\\)")), out.toString());
+	}
+
+	@Test
+	void theObnamnaClearsTheThreeByThreeLayerAboveItWhenItsTargetIsHigher() {
+		summon("obnamna", "0 60 -3");
+		run("wait 81");
+		assertEquals(Blocks.STONE, block(0, 61, -3));
+		assertTrue(run("wait 1").contains("[structure] withering_away_reborn:null_3x3 at -1 61 -4 (9 blocks)"));
+		for (int x = -1; x <= 1; x++)
+			for (int z = -4; z <= -2; z++)
+				assertEquals(Blocks.f_50016_, block(x, 61, z), x + " 61 " + z);
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import java.util.LinkedHashMap;
@@ -90,6 +91,8 @@ public class ModLoader {
 		TAB_CONTENTS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 		for (CreativeModeTab tab : Registry.of(Registries.f_279569_).getValues())
 			MinecraftServer.print("[server] creative tab " + tab.m_40786_().getString() + ": " + tab.buildContents().size() + " items");
+		for (var key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_))
+			MinecraftServer.print("[server] creative tab " + key.m_135782_() + " (vanilla) gets: " + TAB_CONTENTS.get(key).stream().map(item -> String.valueOf(item.m_5456_())).collect(Collectors.joining(", ")));
 		if (dist == Dist.CLIENT) {
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);

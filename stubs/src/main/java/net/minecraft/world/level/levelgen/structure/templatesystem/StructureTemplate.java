@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
 	private final ResourceLocation name;
-	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
 	public StructureTemplate(ResourceLocation name) {
 		this.name = name;
