@@ -179,10 +179,8 @@ public class FangspawningProcedure {
 								// After the last ring at distance 6, fangs scatter around the
 								// centre instead of adding another ring.
 								WitheringAwayRebornMod.queueServerWork(3, () -> {
-									// The loop bound is drawn again on every pass, so the number
-									// of scattered fangs is not a single fixed draw made up front.
-									// It depends on the random values seen while looping.
-									for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 6, 13); index0++) {
+									// The number of scattered fangs is drawn once, from 6 to 13.
+									for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 6, 13); index0 < count0; index0++) {
 										if (world instanceof ServerLevel _level) {
 											// Both offsets come from the same symmetric range, so
 											// subtracting the z offset gives the same spread as

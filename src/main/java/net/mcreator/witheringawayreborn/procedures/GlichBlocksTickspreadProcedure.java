@@ -319,9 +319,7 @@ public class GlichBlocksTickspreadProcedure {
 											}
 									}
 									world.m_7731_(_bp, _bs, 3);
-									// In this tree the level event is raised at the origin (x, y,
-									// z), not at _bp.
-									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152581_.m_49966_()));
+									world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_152581_.m_49966_()));
 								} else {
 									BlockPos _bp = BlockPos.m_274561_(x + (new Object() {
 										public int getScore(String objective, Entity entity) {
@@ -359,7 +357,7 @@ public class GlichBlocksTickspreadProcedure {
 											}
 									}
 									world.m_7731_(_bp, _bs, 3);
-									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50470_.m_49966_()));
+									world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_50470_.m_49966_()));
 								}
 							} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 								BlockPos _bp = BlockPos.m_274561_(x + (new Object() {
@@ -398,7 +396,7 @@ public class GlichBlocksTickspreadProcedure {
 										}
 								}
 								world.m_7731_(_bp, _bs, 3);
-								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152490_.m_49966_()));
+								world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_152490_.m_49966_()));
 							} else {
 								BlockPos _bp = BlockPos.m_274561_(x + (new Object() {
 									public int getScore(String objective, Entity entity) {
@@ -436,7 +434,7 @@ public class GlichBlocksTickspreadProcedure {
 										}
 								}
 								world.m_7731_(_bp, _bs, 3);
-								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50261_.m_49966_()));
+								world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_50261_.m_49966_()));
 							}
 						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							BlockPos _bp = BlockPos.m_274561_(x + (new Object() {
@@ -475,7 +473,7 @@ public class GlichBlocksTickspreadProcedure {
 									}
 							}
 							world.m_7731_(_bp, _bs, 3);
-							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50062_.m_49966_()));
+							world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_50062_.m_49966_()));
 						} else {
 							BlockPos _bp = BlockPos.m_274561_(x + (new Object() {
 								public int getScore(String objective, Entity entity) {
@@ -513,7 +511,7 @@ public class GlichBlocksTickspreadProcedure {
 									}
 							}
 							world.m_7731_(_bp, _bs, 3);
-							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50354_.m_49966_()));
+							world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_50354_.m_49966_()));
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
@@ -553,7 +551,7 @@ public class GlichBlocksTickspreadProcedure {
 									}
 							}
 							world.m_7731_(_bp, _bs, 3);
-							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50535_.m_49966_()));
+							world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_50535_.m_49966_()));
 						} else {
 							BlockPos _bp = BlockPos.m_274561_(x + (new Object() {
 								public int getScore(String objective, Entity entity) {
@@ -591,7 +589,7 @@ public class GlichBlocksTickspreadProcedure {
 									}
 							}
 							world.m_7731_(_bp, _bs, 3);
-							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50581_.m_49966_()));
+							world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_50581_.m_49966_()));
 						}
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						BlockPos _bp = BlockPos.m_274561_(x + (new Object() {
@@ -630,7 +628,7 @@ public class GlichBlocksTickspreadProcedure {
 								}
 						}
 						world.m_7731_(_bp, _bs, 3);
-						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50227_.m_49966_()));
+						world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_50227_.m_49966_()));
 					} else {
 						BlockPos _bp = BlockPos.m_274561_(x + (new Object() {
 							public int getScore(String objective, Entity entity) {
@@ -668,7 +666,7 @@ public class GlichBlocksTickspreadProcedure {
 								}
 						}
 						world.m_7731_(_bp, _bs, 3);
-						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50690_.m_49966_()));
+						world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_50690_.m_49966_()));
 					}
 				}
 				// About 20% of the calls that pass the spread roll send a Mob to a random point up

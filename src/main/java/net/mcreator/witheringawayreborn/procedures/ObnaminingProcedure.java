@@ -101,7 +101,7 @@ public class ObnaminingProcedure {
 						// position.
 						_ent.m_6021_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						// Places the same block again one tick later. It uses the original x, y, z
 						// captured here, not the entity's new position.
 						WitheringAwayRebornMod.queueServerWork(1, () -> {

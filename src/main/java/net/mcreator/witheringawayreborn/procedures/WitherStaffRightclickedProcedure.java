@@ -42,8 +42,8 @@ public class WitherStaffRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// store a random offset in the entity's x/y/z scores and turn the block there into a wither block
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0++) {
+		// 2 to 4 times, drawn once: store a random offset in the entity's x/y/z scores and turn the block there into a wither block
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < count0; index0++) {
 			{
 				// Each axis gets an offset from -6 to 6 inclusive, kept in a per-entity score. If
 				// the "x", "y" or "z" objective is missing, it is created first so that the write
