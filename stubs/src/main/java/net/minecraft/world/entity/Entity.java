@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
@@ -113,12 +112,6 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	/** The horizontal direction the entity faces. */
-	public Direction m_6350_() {
-		int quarter = Math.floorMod(Math.round(yRot / 90f), 4);
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[quarter];
 	}
 
 	public Vec3 m_20184_() {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Vec3 (not the real class): an immutable 3D vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
@@ -13,21 +11,6 @@ public class Vec3 implements Position {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	@Override
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	@Override
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	@Override
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	public Vec3 add(double x, double y, double z) {
