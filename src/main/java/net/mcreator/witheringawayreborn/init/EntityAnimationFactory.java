@@ -194,11 +194,7 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			// The cast to Object lets the instanceof pattern compile whatever the relationship
-			// between the event's declared entity type and GolemArmEntity. Without it, javac
-			// rejects the pattern when it can prove the two types cannot overlap. The runtime
-			// check itself is unchanged.
-			if ((Object) event.getEntity() instanceof GolemArmEntity animatable) {
+			if (event.getEntity() instanceof GolemArmEntity animatable) {
 				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -415,9 +411,7 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			// Cast to Object for the same reason as the golem arm block. It only affects whether
-			// the pattern compiles, not which entities match at runtime.
-			if ((Object) event.getEntity() instanceof AgoningRemnent1Entity animatable) {
+			if (event.getEntity() instanceof AgoningRemnent1Entity animatable) {
 				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -445,10 +439,7 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			// Cast to Object for the same reason as the golem arm block. Keep the cast when
-			// editing this line unless WitherBlazeEntity is known to be a subtype of the event's
-			// entity type.
-			if ((Object) event.getEntity() instanceof WitherBlazeEntity animatable) {
+			if (event.getEntity() instanceof WitherBlazeEntity animatable) {
 				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
 					animatable.setAnimation("undefined");

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,7 +19,7 @@ public class FangspawningProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Each ring has four points on the x and z axes at the same distance, here 1, with
 				// the y level unchanged. The centre block itself never gets a cross fang.
-				Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 1, y, z + 0), MobSpawnType.MOB_SUMMONED);
+				Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z + 0), MobSpawnType.MOB_SUMMONED);
 				// The call can return null when no fang is created, so the facing is set only when
 				// one comes back.
 				if (entity != null) {
@@ -30,19 +29,19 @@ public class FangspawningProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 1), MobSpawnType.MOB_SUMMONED);
+				Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 1), MobSpawnType.MOB_SUMMONED);
 				if (entity != null) {
 					entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x - 1, y, z + 0), MobSpawnType.MOB_SUMMONED);
+				Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - 1, y, z + 0), MobSpawnType.MOB_SUMMONED);
 				if (entity != null) {
 					entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 1), MobSpawnType.MOB_SUMMONED);
+				Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 1), MobSpawnType.MOB_SUMMONED);
 				if (entity != null) {
 					entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
@@ -51,25 +50,25 @@ public class FangspawningProcedure {
 			// keeps the outward order fixed.
 			WitheringAwayRebornMod.queueServerWork(3, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 2, y, z + 0), MobSpawnType.MOB_SUMMONED);
+					Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 2, y, z + 0), MobSpawnType.MOB_SUMMONED);
 					if (entity != null) {
 						entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 2), MobSpawnType.MOB_SUMMONED);
+					Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 2), MobSpawnType.MOB_SUMMONED);
 					if (entity != null) {
 						entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x - 2, y, z + 0), MobSpawnType.MOB_SUMMONED);
+					Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - 2, y, z + 0), MobSpawnType.MOB_SUMMONED);
 					if (entity != null) {
 						entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 2), MobSpawnType.MOB_SUMMONED);
+					Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 2), MobSpawnType.MOB_SUMMONED);
 					if (entity != null) {
 						entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -78,100 +77,100 @@ public class FangspawningProcedure {
 				// siblings would break the cross shape.
 				WitheringAwayRebornMod.queueServerWork(3, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 3, y, z + 0), MobSpawnType.MOB_SUMMONED);
+						Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 3, y, z + 0), MobSpawnType.MOB_SUMMONED);
 						if (entity != null) {
 							entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 3), MobSpawnType.MOB_SUMMONED);
+						Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 3), MobSpawnType.MOB_SUMMONED);
 						if (entity != null) {
 							entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x - 3, y, z + 0), MobSpawnType.MOB_SUMMONED);
+						Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - 3, y, z + 0), MobSpawnType.MOB_SUMMONED);
 						if (entity != null) {
 							entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 3), MobSpawnType.MOB_SUMMONED);
+						Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 3), MobSpawnType.MOB_SUMMONED);
 						if (entity != null) {
 							entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					WitheringAwayRebornMod.queueServerWork(3, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 4, y, z + 0), MobSpawnType.MOB_SUMMONED);
+							Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 4, y, z + 0), MobSpawnType.MOB_SUMMONED);
 							if (entity != null) {
 								entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 4), MobSpawnType.MOB_SUMMONED);
+							Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 4), MobSpawnType.MOB_SUMMONED);
 							if (entity != null) {
 								entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x - 4, y, z + 0), MobSpawnType.MOB_SUMMONED);
+							Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - 4, y, z + 0), MobSpawnType.MOB_SUMMONED);
 							if (entity != null) {
 								entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 4), MobSpawnType.MOB_SUMMONED);
+							Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 4), MobSpawnType.MOB_SUMMONED);
 							if (entity != null) {
 								entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 						WitheringAwayRebornMod.queueServerWork(3, () -> {
 							if (world instanceof ServerLevel _level) {
-								Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 5, y, z + 0), MobSpawnType.MOB_SUMMONED);
+								Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 5, y, z + 0), MobSpawnType.MOB_SUMMONED);
 								if (entity != null) {
 									entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 5), MobSpawnType.MOB_SUMMONED);
+								Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 5), MobSpawnType.MOB_SUMMONED);
 								if (entity != null) {
 									entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x - 5, y, z + 0), MobSpawnType.MOB_SUMMONED);
+								Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - 5, y, z + 0), MobSpawnType.MOB_SUMMONED);
 								if (entity != null) {
 									entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 5), MobSpawnType.MOB_SUMMONED);
+								Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 5), MobSpawnType.MOB_SUMMONED);
 								if (entity != null) {
 									entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							WitheringAwayRebornMod.queueServerWork(3, () -> {
 								if (world instanceof ServerLevel _level) {
-									Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 6, y, z + 0), MobSpawnType.MOB_SUMMONED);
+									Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 6, y, z + 0), MobSpawnType.MOB_SUMMONED);
 									if (entity != null) {
 										entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 6), MobSpawnType.MOB_SUMMONED);
+									Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 6), MobSpawnType.MOB_SUMMONED);
 									if (entity != null) {
 										entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x - 6, y, z + 0), MobSpawnType.MOB_SUMMONED);
+									Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - 6, y, z + 0), MobSpawnType.MOB_SUMMONED);
 									if (entity != null) {
 										entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 6), MobSpawnType.MOB_SUMMONED);
+									Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 6), MobSpawnType.MOB_SUMMONED);
 									if (entity != null) {
 										entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -187,7 +186,7 @@ public class FangspawningProcedure {
 											// adding it. Positions are not deduplicated, so a fang
 											// can land on the centre, on a cross point or on
 											// another scattered fang.
-											Entity entity = ((EntityType) WitheringAwayRebornModEntities.WITHER_FANG.get()).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y, z - Mth.m_216271_(RandomSource.m_216327_(), -6, 6)), MobSpawnType.MOB_SUMMONED);
+											Entity entity = WitheringAwayRebornModEntities.WITHER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y, z - Mth.m_216271_(RandomSource.m_216327_(), -6, 6)), MobSpawnType.MOB_SUMMONED);
 											if (entity != null) {
 												entity.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}

@@ -9,12 +9,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -210,14 +208,14 @@ public class MiningprocedureProcedure {
 									// client it plays only locally.
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, (float) 4, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, 4, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE,
-												(float) 4, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE,
+												4, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _serverLevel) {
-									Entity entityToSpawn = new FireshooterFireballEntity(((EntityType) WitheringAwayRebornModEntities.FIRESHOOTER_FIREBALL.get()), _serverLevel);
+									Entity entityToSpawn = new FireshooterFireballEntity(WitheringAwayRebornModEntities.FIRESHOOTER_FIREBALL.get(), _serverLevel);
 									// The fireball spawns two blocks above the entity's feet, with
 									// the entity's yaw and pitch and zero velocity.
 									entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
@@ -237,14 +235,14 @@ public class MiningprocedureProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, (float) 4, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, 4, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE,
-												(float) 4, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE,
+												4, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _serverLevel) {
-									Entity entityToSpawn = new FireshooterFireballEntity(((EntityType) WitheringAwayRebornModEntities.FIRESHOOTER_FIREBALL.get()), _serverLevel);
+									Entity entityToSpawn = new FireshooterFireballEntity(WitheringAwayRebornModEntities.FIRESHOOTER_FIREBALL.get(), _serverLevel);
 									entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 									entityToSpawn.m_5618_(entity.m_146908_());
 									entityToSpawn.m_5616_(entity.m_146908_());
@@ -264,14 +262,14 @@ public class MiningprocedureProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, (float) 4, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, 4, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE,
-												(float) 4, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE,
+												4, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _serverLevel) {
-									Entity entityToSpawn = new FireshooterFireballEntity(((EntityType) WitheringAwayRebornModEntities.FIRESHOOTER_FIREBALL.get()), _serverLevel);
+									Entity entityToSpawn = new FireshooterFireballEntity(WitheringAwayRebornModEntities.FIRESHOOTER_FIREBALL.get(), _serverLevel);
 									entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 									entityToSpawn.m_5618_(entity.m_146908_());
 									entityToSpawn.m_5616_(entity.m_146908_());

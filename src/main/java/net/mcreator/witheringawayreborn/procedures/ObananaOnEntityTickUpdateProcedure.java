@@ -76,7 +76,7 @@ public class ObananaOnEntityTickUpdateProcedure {
 						Objective _so = _sc.m_83477_("tick");
 						if (_so == null)
 							_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
 							public int getScore(String score, Entity _ent) {
 								int _retval = 0;
 								Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -48,7 +48,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 			// The effect is reapplied on every spreading call with duration 60 and amplifier 5, so
 			// it stays active for as long as the entity keeps ticking.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 5, (false), (false)));
 			// Math.random() returns a value in [0, 1), so this branch runs on roughly one call in
 			// five. The nested checks at 285, 477 and 482 each apply another one-in-five gate on
 			// top of the ones above them.
@@ -586,7 +586,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 					_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
 				// The counter goes up by one only on calls that take the spreading branch. It is
 				// never reset in this method, because reaching 600 ends the entity at 692.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -600,7 +600,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 		// The tick check runs even when the spread rule is set and the entity was just marked for
 		// removal above. If the "tick" objective does not exist yet, the score reads as 0 and no
 		// structure is placed.
-		if ((int) new Object() {
+		if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -783,7 +783,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 					// call that removes the item. For example, three items in range on one call
 					// take the counter from 400 to 397. Together with the +1 per call, items
 					// arriving nearby delay the 600 threshold.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -34,7 +33,7 @@ public class TCoTWSpawnsBallerinasProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = new WitherBallerina5Entity((EntityType<WitherBallerina5Entity>) WitheringAwayRebornModEntities.WITHER_BALLERINA_5.get(), _serverLevel);
+						Entity entityToSpawn = new WitherBallerina5Entity(WitheringAwayRebornModEntities.WITHER_BALLERINA_5.get(), _serverLevel);
 						// Copies the caller's position and yaw/pitch. Body and head yaw are then
 						// set to match, so the spawn faces the same way as the caller.
 						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
@@ -58,7 +57,7 @@ public class TCoTWSpawnsBallerinasProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = new WitherBallerina4Entity((EntityType<WitherBallerina4Entity>) WitheringAwayRebornModEntities.WITHER_BALLERINA_4.get(), _serverLevel);
+						Entity entityToSpawn = new WitherBallerina4Entity(WitheringAwayRebornModEntities.WITHER_BALLERINA_4.get(), _serverLevel);
 						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 						entityToSpawn.m_5618_(entity.m_146908_());
 						entityToSpawn.m_5616_(entity.m_146908_());
@@ -73,7 +72,7 @@ public class TCoTWSpawnsBallerinasProcedure {
 				}
 			} else {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityToSpawn = new WitherBallerina3Entity((EntityType<WitherBallerina3Entity>) WitheringAwayRebornModEntities.WITHER_BALLERINA_3.get(), _serverLevel);
+					Entity entityToSpawn = new WitherBallerina3Entity(WitheringAwayRebornModEntities.WITHER_BALLERINA_3.get(), _serverLevel);
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					entityToSpawn.m_5618_(entity.m_146908_());
 					entityToSpawn.m_5616_(entity.m_146908_());
@@ -89,7 +88,7 @@ public class TCoTWSpawnsBallerinasProcedure {
 		} else {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityToSpawn = new WitherBallerina2Entity((EntityType<WitherBallerina2Entity>) WitheringAwayRebornModEntities.WITHER_BALLERINA_2.get(), _serverLevel);
+					Entity entityToSpawn = new WitherBallerina2Entity(WitheringAwayRebornModEntities.WITHER_BALLERINA_2.get(), _serverLevel);
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					entityToSpawn.m_5618_(entity.m_146908_());
 					entityToSpawn.m_5616_(entity.m_146908_());
@@ -103,7 +102,7 @@ public class TCoTWSpawnsBallerinasProcedure {
 				}
 			} else {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityToSpawn = new WitherBallerina1Entity((EntityType<WitherBallerina1Entity>) WitheringAwayRebornModEntities.WITHER_BALLERINA_1.get(), _serverLevel);
+					Entity entityToSpawn = new WitherBallerina1Entity(WitheringAwayRebornModEntities.WITHER_BALLERINA_1.get(), _serverLevel);
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					entityToSpawn.m_5618_(entity.m_146908_());
 					entityToSpawn.m_5616_(entity.m_146908_());

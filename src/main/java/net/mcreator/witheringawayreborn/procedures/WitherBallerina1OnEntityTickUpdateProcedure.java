@@ -99,7 +99,7 @@ public class WitherBallerina1OnEntityTickUpdateProcedure {
 								Entity _ent = entity;
 								// Read-then-write increment. A missing objective reads as 0, so
 								// the first counted tick stores 1.
-								int _sco = (int) (new Object() {
+								int _sco = (new Object() {
 									public int getScore(String _score, Entity _ent) {
 										Scoreboard _sc = _ent.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(_score);

@@ -8,7 +8,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class WitheredAshTickProcedure {
 	/**
@@ -22,28 +21,28 @@ public class WitheredAshTickProcedure {
 			// to 10 inclusive. Up to six blocks can change in one call.
 			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), ((Block) WitheringAwayRebornModBlocks.WITHERED_ASH.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), WitheringAwayRebornModBlocks.WITHERED_ASH.get().m_49966_(), 3);
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 				// z - 0 is the same position as the z + 0 that was checked.
-				world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z - 0), ((Block) WitheringAwayRebornModBlocks.WITHERED_ASH.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z - 0), WitheringAwayRebornModBlocks.WITHERED_ASH.get().m_49966_(), 3);
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 0, z + 0), ((Block) WitheringAwayRebornModBlocks.WITHERED_ASH.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 0, z + 0), WitheringAwayRebornModBlocks.WITHERED_ASH.get().m_49966_(), 3);
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-				world.m_7731_(BlockPos.m_274561_(x - 1, y + 0, z + 0), ((Block) WitheringAwayRebornModBlocks.WITHERED_ASH.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 0, z + 0), WitheringAwayRebornModBlocks.WITHERED_ASH.get().m_49966_(), 3);
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), ((Block) WitheringAwayRebornModBlocks.WITHERED_ASH.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), WitheringAwayRebornModBlocks.WITHERED_ASH.get().m_49966_(), 3);
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z - 1), ((Block) WitheringAwayRebornModBlocks.WITHERED_ASH.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z - 1), WitheringAwayRebornModBlocks.WITHERED_ASH.get().m_49966_(), 3);
 			}
 		}
 	}
