@@ -50,7 +50,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 5, (false), (false)));
 			// Math.random() returns a value in [0, 1), so this branch runs on roughly one call in
-			// five. The nested checks at 285, 477 and 482 each apply another one-in-five gate on
+			// five. The nested random checks further down each apply another one-in-five gate on
 			// top of the ones above them.
 			if (0.8 <= Math.random()) {
 				// Blocks in the forge:nonspredeble_blocks tag are never converted. The tag name
@@ -66,7 +66,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 							// This loop carries over every property of the replaced state whose
 							// name also exists on the new block. A value that the new block
 							// rejects throws, and the catch leaves that property at the new
-							// block's default. The same pattern repeats at 71, 236, 275 and 493.
+							// block's default. The same pattern repeats for each block placed below.
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
@@ -519,7 +519,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 					}
 					if (0.8 <= Math.random()) {
 						// Plant growth at the entity's own block needs WITHER_BLOCK directly
-						// below. A block placed at 64 or 79 earlier in the same call counts toward
+						// below. A block placed under the entity earlier in the same call counts toward
 						// this.
 						if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == WitheringAwayRebornModBlocks.WITHER_BLOCK.get()) {
 							// The five cells form a plus shape at the entity's height, and the
@@ -585,7 +585,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
 				// The counter goes up by one only on calls that take the spreading branch. It is
-				// never reset in this method, because reaching 600 ends the entity at 692.
+				// never reset in this method, because reaching 600 ends the entity.
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -612,7 +612,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 			// Bones may appear only if all of these hold: the block below is in the
 			// forge:witherblock tag, it is not one of the three excluded blocks, no TheHive1Entity
 			// is inside the box built around the entity, and a draw between 1 and 4 comes out as
-			// 1. If any of them fails, the entity is still removed at 692 with nothing placed.
+			// 1. If any of them fails, the entity is still removed with nothing placed.
 			if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_204336_(BlockTags.create(new ResourceLocation("forge:witherblock")))
 					&& !(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == WitheringAwayRebornModBlocks.WITHER_BONE_BLOCK.get())
 					&& !(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == WitheringAwayRebornModBlocks.XWITHERBLOCK.get())
@@ -762,8 +762,8 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 		}
 		Vec3 _center = new Vec3(x, y, z);
-		// This scan runs on every call, including the call that removed the entity at 692 or at
-		// 44. Its decrement below comes after the 600 check, so it only affects the count seen on
+		// This scan runs on every call, including the call that removed the entity. Its
+		// decrement below comes after the 600 check, so it only affects the count seen on
 		// a later call.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 				.toList();
